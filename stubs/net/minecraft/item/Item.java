@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Item {
+    public String registryName;
+
+    public Item(Properties properties) {
+    }
+
+    public void setRegistryName(String name) {
+        registryName = FMLJavaModLoadingContext.modId + ":" + name;
+    }
+
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup group) {
+            return this;
+        }
+
+        public Properties func_200917_a(int maxStackSize) {
+            return this;
+        }
+
+        public Properties func_208103_a(Rarity rarity) {
+            return this;
+        }
+    }
+}
