@@ -17,7 +17,7 @@ public class JediTempleMarchSamuelKimMusicItem extends MusicDiscModModElements.M
      * Forge fills this field once an item with this id is registered; until then it reads null.
      */
     @ObjectHolder("music_disc_mod:jedi_temple_march_samuel_kim_music")
-    public static final Item block = null;
+    public static final Item item = null;
     public JediTempleMarchSamuelKimMusicItem(MusicDiscModModElements instance) {
         super(instance, 1);
     }

@@ -17,7 +17,7 @@ public class VodeAnnItem extends MusicDiscModModElements.ModElement {
      * Null until Forge registers an item under this id.
      */
     @ObjectHolder("music_disc_mod:vode_ann")
-    public static final Item block = null;
+    public static final Item item = null;
     public VodeAnnItem(MusicDiscModModElements instance) {
         super(instance, 2);
     }
